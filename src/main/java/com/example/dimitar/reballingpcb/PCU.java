@@ -49,10 +49,9 @@ public class PCU extends AppCompatActivity {
 
         TextView textView = (TextView) findViewById(R.id.textView2);
         textView.setTypeface(tf);
-        // The second and third strings are joined without a space between them.
         textView.setText("1. CPU\n" +
                 "La CPU es una parte esencial de una máquina de computación electrónica que decodifica e implementa las instrucciones de programación. El microprocesador moderno generalmente consiste en un kernel y una memoria caché." +
-                "Ejecuta un conjunto de comandos realizados lógicamente por circuitos de transistores.");
+                " Ejecuta un conjunto de comandos realizados lógicamente por circuitos de transistores.");
 
         imageView = (ImageView) findViewById(R.id.iv_photo);
         Drawable image1 = getResources().getDrawable(R.drawable.cpu);

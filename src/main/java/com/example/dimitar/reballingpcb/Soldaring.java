@@ -1,6 +1,7 @@
 package com.example.dimitar.reballingpcb;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ public class Soldaring extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soldaring);
         // LOCK PORTRAIT ORIENTATION
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // AdMob RUN BANNER
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         // The view must be found after setContentView, otherwise findViewById returns null and

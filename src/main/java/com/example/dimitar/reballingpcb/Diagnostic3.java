@@ -32,13 +32,13 @@ public class Diagnostic3 extends AppCompatActivity {
 
         //admob
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //release version
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface font3 = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
-        TextView textView15 = (TextView) findViewById(R.id.textView);
+        TextView textView15 = findViewById(R.id.textView);
         textView15.setTypeface(font3);
         String text15 = "b) en ordenador portátil\n\n" +
                 "Antes de desmontar la computadora:\n" +
@@ -52,13 +52,13 @@ public class Diagnostic3 extends AppCompatActivity {
         textView15.setText(text15);
 
         //image
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable imgLaptop = getResources().getDrawable(R.drawable.laptop);
         imageView.setImageDrawable(imgLaptop);
         photoViewAttacher = new PhotoViewAttacher(imageView);
         //endimage
 
-        TextView textView21 = (TextView) findViewById(R.id.textView2);
+        TextView textView21 = findViewById(R.id.textView2);
         textView21.setTypeface(font3);
         String text21 = "\n" +
                 "Si no hay mejoras, desmonte la computadora con mucho cuidado.\n";
@@ -66,13 +66,13 @@ public class Diagnostic3 extends AppCompatActivity {
         textView21.setText(text21);
 
         //image
-        imageView2 = (ImageView) findViewById(R.id.iv_photo2);
+        imageView2 = findViewById(R.id.iv_photo2);
         Drawable imgDisassembly = getResources().getDrawable(R.drawable.disassembly);
         imageView2.setImageDrawable(imgDisassembly);
         photoViewAttacher2 = new PhotoViewAttacher(imageView2);
         //endimage
 
-        TextView textView31 = (TextView) findViewById(R.id.textView3);
+        TextView textView31 = findViewById(R.id.textView3);
         textView31.setTypeface(font3);
         String text31 = "\n" +
                 "Mida la batería en la placa base si está por debajo de 3 voltios, reemplace la batería por una nueva.\n" +
@@ -82,13 +82,13 @@ public class Diagnostic3 extends AppCompatActivity {
         textView31.setText(text31);
 
         //image
-        imageView3 = (ImageView) findViewById(R.id.iv_photo3);
+        imageView3 = findViewById(R.id.iv_photo3);
         Drawable imgBios = getResources().getDrawable(R.drawable.bios);
         imageView3.setImageDrawable(imgBios);
         photoViewAttacher3 = new PhotoViewAttacher(imageView3);
         //endimage
 
-        TextView textView41 = (TextView) findViewById(R.id.textView4);
+        TextView textView41 = findViewById(R.id.textView4);
         textView41.setTypeface(font3);
         String text41 = "\n" +
                 "Otra posible razón es el video chip. Cómo cambiar un chip de video, expliqué en detalle en la siguiente sección.\n";
@@ -96,7 +96,7 @@ public class Diagnostic3 extends AppCompatActivity {
         textView41.setText(text41);
 
         //titles
-        TextView textView51 = (TextView) findViewById(R.id.textView5);
+        TextView textView51 = findViewById(R.id.textView5);
         textView51.setTypeface(font3);
         String text51 = "\n" +
                 "3. Pantalla azul de la muerte.\n";
@@ -104,7 +104,7 @@ public class Diagnostic3 extends AppCompatActivity {
         textView51.setText(text51);
 
         //image
-        imageView4 = (ImageView) findViewById(R.id.iv_photo4);
+        imageView4 = findViewById(R.id.iv_photo4);
         Drawable imgBlue= getResources().getDrawable(R.drawable.blue);
         imageView4.setImageDrawable(imgBlue);
         photoViewAttacher4 = new PhotoViewAttacher(imageView4);
@@ -112,7 +112,7 @@ public class Diagnostic3 extends AppCompatActivity {
 
         //end titles
         //paragraph
-        TextView textView61 = (TextView) findViewById(R.id.textView6);
+        TextView textView61 = findViewById(R.id.textView6);
         textView61.setTypeface(font3);
         String text61 = "\n" +
                 "Pantalla azul hace referencia a la pantalla mostrada por el sistema operativo Microsoft Windows cuando no puede recuperarse de un error del sistema. Aquí hay algunos tipos de errores:\n" +

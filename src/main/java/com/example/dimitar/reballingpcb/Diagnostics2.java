@@ -32,7 +32,7 @@ public class Diagnostics2 extends AppCompatActivity {
 
         //admob
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //release version
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -40,20 +40,20 @@ public class Diagnostics2 extends AppCompatActivity {
         Typeface font3 = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
         //titulo
 
-        TextView textView = (TextView) findViewById(R.id.textView);
+        TextView textView = findViewById(R.id.textView);
         textView.setTypeface(font3);
         String text = "2.Diagnosticando la memoria RAM.";
 
         textView.setText(text);
 
         //imagen
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable imgHirens8 = getResources().getDrawable(R.drawable.hirens8);
         imageView.setImageDrawable(imgHirens8);
         photoViewAttacher = new PhotoViewAttacher(imageView);
 
         //paragraph
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         textView2.setTypeface(font3);
         String text2 = "\n" +
                 "Para esta operación utilizaremos Hiren's Boot CD, seleccione Dos Programs.\n";
@@ -62,13 +62,13 @@ public class Diagnostics2 extends AppCompatActivity {
 
 
         //imagen
-        imageView2 = (ImageView) findViewById(R.id.iv_photo2);
+        imageView2 = findViewById(R.id.iv_photo2);
         Drawable imgHirens9 = getResources().getDrawable(R.drawable.hirens9);
         imageView2.setImageDrawable(imgHirens9);
         photoViewAttacher2 = new PhotoViewAttacher(imageView2);
 
         //paragraph
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
+        TextView textView3 = findViewById(R.id.textView3);
         textView3.setTypeface(font3);
         String text3 = "\n" +
                 "Elegimos Testing Tools y Memtest86+\n";
@@ -76,13 +76,13 @@ public class Diagnostics2 extends AppCompatActivity {
         textView3.setText(text3);
 
         //imagen
-        imageView3 = (ImageView) findViewById(R.id.iv_photo3);
+        imageView3 = findViewById(R.id.iv_photo3);
         Drawable imgHirens10 = getResources().getDrawable(R.drawable.hirens10);
         imageView3.setImageDrawable(imgHirens10);
         photoViewAttacher3 = new PhotoViewAttacher(imageView3);
 
         //paragraph
-        TextView textView4 = (TextView) findViewById(R.id.textView4);
+        TextView textView4 = findViewById(R.id.textView4);
         textView4.setTypeface(font3);
         String text4 = "\n" +
                 "Espera a que termine el proceso.\n";
@@ -90,13 +90,13 @@ public class Diagnostics2 extends AppCompatActivity {
         textView4.setText(text4);
 
         //imagen
-        imageView4 = (ImageView) findViewById(R.id.iv_photo4);
+        imageView4 = findViewById(R.id.iv_photo4);
         Drawable imgHirens11 = getResources().getDrawable(R.drawable.hirens11);
         imageView4.setImageDrawable(imgHirens11);
         photoViewAttacher4 = new PhotoViewAttacher(imageView4);
 
         //subtitulo
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
         textView5.setTypeface(font3);
         String text5 = "\n" +
                 "3. Qué hacer cuando la computadora está funcionando pero la pantalla no enciende.\n" +
@@ -107,23 +107,23 @@ public class Diagnostics2 extends AppCompatActivity {
 
         textView5.setText(text5);
 
-        imageView5 = (ImageView) findViewById(R.id.iv_photo5);
+        imageView5 = findViewById(R.id.iv_photo5);
         Drawable imgPcopen = getResources().getDrawable(R.drawable.pcopen);
         imageView5.setImageDrawable(imgPcopen);
         photoViewAttacher5 = new PhotoViewAttacher(imageView5);
 
-        TextView textView6 = (TextView) findViewById(R.id.textView6);
+        TextView textView6 = findViewById(R.id.textView6);
         textView6.setTypeface(font3);
         String text6 = "Compruebe la placa base para los condensadores abultados. Verifique la batería en la placa base con un multímetro, si está por debajo de 3 voltios, reemplace la batería por una nueva. Desconecte la tarjeta gráfica y la memoria RAM y encienda la computadora si el zumbador no suena, el problema puede estar en el chipset. Si el zumbador suena, (bip bip bip) seguimos con el diagnóstico. Limpiar los contactos de la memoria RAM y la tarjeta gráfica con goma de borrar.\n";
 
         textView6.setText(text6);
         //imagen
-        imageView6 = (ImageView) findViewById(R.id.iv_photo6);
+        imageView6 = findViewById(R.id.iv_photo6);
         Drawable ram2 = getResources().getDrawable(R.drawable.ram2);
         imageView6.setImageDrawable(ram2);
         photoViewAttacher6 = new PhotoViewAttacher(imageView6);
 
-        TextView textView7 = (TextView) findViewById(R.id.textView7);
+        TextView textView7 = findViewById(R.id.textView7);
         textView7.setTypeface(font3);
         String text7 = "Poner solo una memoria RAM y prueba. Otra causa posible es la fuente de alimentación, ábrela y compruebe si hay condensadores abultados.\n";
         textView7.setText(text7);

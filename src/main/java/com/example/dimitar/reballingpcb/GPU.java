@@ -32,19 +32,19 @@ public class GPU extends AppCompatActivity {
 
         //admob
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //release version
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface font3 = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
-        TextView textView11 = (TextView) findViewById(R.id.textView);
+        TextView textView11 = findViewById(R.id.textView);
         textView11.setTypeface(font3);
         String text11 = "GPU";
 
         textView11.setText(text11);
         //paragraph
-        TextView textView1 = (TextView) findViewById(R.id.textView2);
+        TextView textView1 = findViewById(R.id.textView2);
         textView1.setTypeface(font3);
         String text1 = "1. La tarjeta de video es una tarjeta de expansión que convierte la imagen gráfica almacenada en la memoria de la computadora en una forma adecuada para mostrar el monitor." +
                 " La tarjeta de video moderna consiste en:\n" +
@@ -64,14 +64,14 @@ public class GPU extends AppCompatActivity {
         textView1.setText(text1);
 
         //image
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable imgGPU = getResources().getDrawable(R.drawable.gpu2);
         imageView.setImageDrawable(imgGPU);
         photoViewAttacher = new PhotoViewAttacher(imageView);
         //endimage
 
         //paragraph
-        TextView textView2 = (TextView) findViewById(R.id.textView3);
+        TextView textView2 = findViewById(R.id.textView3);
         textView2.setTypeface(font3);
         String text2 = "2. Fabricantes\n" +
                 "a) básico\n " +

@@ -38,18 +38,18 @@ public class HDD extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // adView stays null until here; the lifecycle methods rely on that null check.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // A missing font asset makes this throw and stops onCreate.
         Typeface tf = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
 
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setTypeface(tf);
         title.setText("Unidad de disco duro.\n");
 
-        TextView textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         textView.setTypeface(tf);
         textView.setText("HDD es el dispositivo de almacenamiento de datos que emplea un sistema de grabación magnética para almacenar archivos digitales.\n" +
                 "\n" +
@@ -57,14 +57,14 @@ public class HDD extends AppCompatActivity {
                 " - El registro de arranque principal\n" +
                 " - Las particiones de disco, necesarias para poder colocar los sistemas de archivos.\n");
 
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable image1 = getResources().getDrawable(R.drawable.hdd);
         imageView.setImageDrawable(image1);
         // The attacher adds pinch-to-zoom to the image, and the field keeps it alive for the life
         // of the activity.
         photoViewAttacher = new PhotoViewAttacher(imageView);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView3);
+        TextView textView2 = findViewById(R.id.textView3);
         textView2.setTypeface(tf);
         // The addressing and form factor lists share one TextView, so they scroll together below
         // the photo.

@@ -39,7 +39,7 @@ public class Instrument extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // adView is assigned only here, so the lifecycle methods check it for null.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -47,11 +47,11 @@ public class Instrument extends AppCompatActivity {
         // throw.
         Typeface tf = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
 
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setTypeface(tf);
         title.setText("Herramientas.\n");
 
-        TextView textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         textView.setTypeface(tf);
         // Each text ends with the heading of the next tool, so the heading appears directly above
         // that tool's photo.
@@ -65,18 +65,18 @@ public class Instrument extends AppCompatActivity {
                 "Estación de soldadura");
 
         // The first two photos both sit under the soldering station heading.
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable image1 = getResources().getDrawable(R.drawable.suldaringiron);
         imageView.setImageDrawable(image1);
         photoViewAttacher = new PhotoViewAttacher(imageView);
 
         // A missing iv_photo2 id in the layout makes the next call throw a NullPointerException.
-        imageView2 = (ImageView) findViewById(R.id.iv_photo2);
+        imageView2 = findViewById(R.id.iv_photo2);
         Drawable image2 = getResources().getDrawable(R.drawable.air);
         imageView2.setImageDrawable(image2);
         photoViewAttacher2 = new PhotoViewAttacher(imageView2);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView3);
+        TextView textView2 = findViewById(R.id.textView3);
         textView2.setTypeface(tf);
         // This text ends with the multimeter heading for the photo that follows.
         textView2.setText("El soldador es un dispositivo para unir componentes electrónicos a la placa de circuito impreso. Los dispositivos de soldadura pueden ser eléctricos o de gas. Los soldadores a gas utilizan gas para calentar la punta de soldadura.\n" +
@@ -88,48 +88,48 @@ public class Instrument extends AppCompatActivity {
                 "\n" +
                 "Multimetro");
 
-        imageView3 = (ImageView) findViewById(R.id.iv_photo3);
+        imageView3 = findViewById(R.id.iv_photo3);
         Drawable image3 = getResources().getDrawable(R.drawable.multimeter);
         imageView3.setImageDrawable(image3);
         photoViewAttacher3 = new PhotoViewAttacher(imageView3);
 
-        TextView textView3 = (TextView) findViewById(R.id.textView4);
+        TextView textView3 = findViewById(R.id.textView4);
         textView3.setTypeface(tf);
         // Ends with the desoldering pump heading that sits above the next photo.
         textView3.setText("Un medidor multifunción que tiene la capacidad de medir diferentes cantidades eléctricas.\n" +
                 "\n" +
                 "Bomba desoldadora");
 
-        imageView4 = (ImageView) findViewById(R.id.iv_photo4);
+        imageView4 = findViewById(R.id.iv_photo4);
         Drawable image4 = getResources().getDrawable(R.drawable.suldersucker);
         imageView4.setImageDrawable(image4);
         photoViewAttacher4 = new PhotoViewAttacher(imageView4);
 
-        TextView textView4 = (TextView) findViewById(R.id.textView5);
+        TextView textView4 = findViewById(R.id.textView5);
         textView4.setTypeface(tf);
         // Ends with the magnifier heading that sits above the next photo.
         textView4.setText("Se utiliza para eliminar el exceso de la estaño.\n" +
                 "\n" +
                 "Lupa");
 
-        imageView5 = (ImageView) findViewById(R.id.iv_photo5);
+        imageView5 = findViewById(R.id.iv_photo5);
         Drawable image5 = getResources().getDrawable(R.drawable.magnifying);
         imageView5.setImageDrawable(image5);
         photoViewAttacher5 = new PhotoViewAttacher(imageView5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView6);
+        TextView textView5 = findViewById(R.id.textView6);
         textView5.setTypeface(tf);
         // Ends with the solder heading that sits above the last photo.
         textView5.setText("La lupa está diseñada para monitorear objetos pequeños.\n" +
                 "\n" +
                 "Estaño");
 
-        imageView6 = (ImageView) findViewById(R.id.iv_photo6);
+        imageView6 = findViewById(R.id.iv_photo6);
         Drawable image6 = getResources().getDrawable(R.drawable.suldering);
         imageView6.setImageDrawable(image6);
         photoViewAttacher6 = new PhotoViewAttacher(imageView6);
 
-        TextView textView6 = (TextView) findViewById(R.id.textView7);
+        TextView textView6 = findViewById(R.id.textView7);
         textView6.setTypeface(tf);
         // The last text has no trailing heading because no photo follows it.
         textView6.setText("Utilizado en la soldadura de metales.");

@@ -37,28 +37,28 @@ public class PCU extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // adView stays null until here; the lifecycle methods check it before use.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
 
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setTypeface(tf);
         title.setText("CPU\n");
 
-        TextView textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         textView.setTypeface(tf);
         textView.setText("1. CPU\n" +
                 "La CPU es una parte esencial de una máquina de computación electrónica que decodifica e implementa las instrucciones de programación. El microprocesador moderno generalmente consiste en un kernel y una memoria caché." +
                 " Ejecuta un conjunto de comandos realizados lógicamente por circuitos de transistores.");
 
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable image1 = getResources().getDrawable(R.drawable.cpu);
         imageView.setImageDrawable(image1);
         photoViewAttacher = new PhotoViewAttacher(imageView);
 
-        TextView textView2 = (TextView) findViewById(R.id.textView3);
+        TextView textView2 = findViewById(R.id.textView3);
         textView2.setTypeface(tf);
         // The leading blank lines put space between the CPU photo and the cooling section.
         textView2.setText("\n" +
@@ -68,7 +68,7 @@ public class PCU extends AppCompatActivity {
 
         // The cooling photo comes after its text, unlike the CPU photo, which comes after the CPU
         // text.
-        imageView2 = (ImageView) findViewById(R.id.iv_photo2);
+        imageView2 = findViewById(R.id.iv_photo2);
         Drawable image2 = getResources().getDrawable(R.drawable.fan);
         imageView2.setImageDrawable(image2);
         photoViewAttacher2 = new PhotoViewAttacher(imageView2);

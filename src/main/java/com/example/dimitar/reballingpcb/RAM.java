@@ -37,22 +37,22 @@ public class RAM extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // adView is assigned only here, which is why the lifecycle methods check it for null.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // A missing font asset makes this throw and stops onCreate.
         Typeface tf = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
 
-        TextView title = (TextView) findViewById(R.id.textView);
+        TextView title = findViewById(R.id.textView);
         title.setTypeface(tf);
         title.setText("Memoria de acceso aleatorio.\n");
 
-        TextView textView = (TextView) findViewById(R.id.textView2);
+        TextView textView = findViewById(R.id.textView2);
         textView.setTypeface(tf);
         textView.setText("RAM se utiliza como memoria de trabajo de computadoras y otros dispositivos para el sistema operativo, los programas y la mayor parte del software. Los módulos de RAM son tarjetas o placas de circuito impreso que tienen soldados chips de memoria DRAM, por una o ambas caras. La implementación DRAM se basa en una topología de circuito eléctrico que permite alcanzar densidades altas de memoria por cantidad de transistores, logrando integrados de cientos o miles de megabits. Además de DRAM, los módulos poseen un integrado que permiten la identificación de los mismos ante la computadora por medio del protocolo de comunicación SPD.");
 
-        imageView = (ImageView) findViewById(R.id.iv_photo);
+        imageView = findViewById(R.id.iv_photo);
         Drawable image = getResources().getDrawable(R.drawable.ram);
         imageView.setImageDrawable(image);
         // The field keeps the attacher, and so the zoom on the image, alive for the life of the

@@ -70,7 +70,7 @@ public class Soldaring extends AppCompatActivity {
         textView3.setText(Chip);
 
         //Video Button
-        Button ButtonVideo = (Button) findViewById(R.id.ButtonVideo);
+        Button ButtonVideo = findViewById(R.id.ButtonVideo);
         ButtonVideo.setTypeface(typeFace);
         ButtonVideo.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,18 +43,15 @@ public class Soldaring extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The Bold Font TextView
-        String typefaceName = "Impress BT.ttf";
         // Throws if the font file is missing from assets; the same typeface is reused for every
         // TextView and the button.
-        Typeface typeFace = Typeface.createFromAsset(getAssets(), typefaceName);
+        Typeface typeFace = Typeface.createFromAsset(getAssets(), "Impress BT.ttf");
         TextView textView = findViewById(R.id.textView);
         textView.setTypeface(typeFace);
-        String Soldadura = "Soldadura, trabajo con estaciones de soldadura.\n";
-        textView.setText(Soldadura);
+        textView.setText("Soldadura, trabajo con estaciones de soldadura.\n");
         TextView textView2 = findViewById(R.id.textView2);
         textView2.setTypeface(typeFace);
-        String GPU = "A veces hay un momento en que su computadora no puede encender. La posible razón de esto es el video chip. En tales casos, es mejor reemplazar el chip por uno nuevo. Hay servicios técnicos donde  hacen, soldando bolas de soldadura nuevas o, lo que es peor, calentando el chip con una pistola de aire caliente o con un mechero. Ahora explicaré por qué soldar bolas de soldadura nuevas es una operación sin sentido. Muchos usuarios creen que cuando se colocan nuevas bolas de soldadura, se puede lograr una buena reparación. De hecho, en esta operación, se logra un mejor contacto con el lugar del problema real.\n";
-        textView2.setText(GPU);
+        textView2.setText("A veces hay un momento en que su computadora no puede encender. La posible razón de esto es el video chip. En tales casos, es mejor reemplazar el chip por uno nuevo. Hay servicios técnicos donde  hacen, soldando bolas de soldadura nuevas o, lo que es peor, calentando el chip con una pistola de aire caliente o con un mechero. Ahora explicaré por qué soldar bolas de soldadura nuevas es una operación sin sentido. Muchos usuarios creen que cuando se colocan nuevas bolas de soldadura, se puede lograr una buena reparación. De hecho, en esta operación, se logra un mejor contacto con el lugar del problema real.\n");
         imageView = findViewById(R.id.iv_photo);
         Drawable drawable = getResources().getDrawable(R.drawable.gpu);
         imageView.setImageDrawable(drawable);
@@ -62,12 +59,11 @@ public class Soldaring extends AppCompatActivity {
         photoViewAttacher = new PhotoViewAttacher(imageView);
         TextView textView3 = findViewById(R.id.textView3);
         textView3.setTypeface(typeFace);
-        String Chip = "Obviamente tenemos bolas de soldadura aquí (cristal de silicio). Que están conectadas entre el cristal de silicio y el chip gráfico. Y de ahí a los contactos en la placa base. El verdadero problema está aquí, por lo que es absolutamente inútil poner nuevas bolas de soldadura. La soldadura de un nuevo chip se realiza con una máquina especial.\n" +
+        textView3.setText("Obviamente tenemos bolas de soldadura aquí (cristal de silicio). Que están conectadas entre el cristal de silicio y el chip gráfico. Y de ahí a los contactos en la placa base. El verdadero problema está aquí, por lo que es absolutamente inútil poner nuevas bolas de soldadura. La soldadura de un nuevo chip se realiza con una máquina especial.\n" +
                 "\n" +
                 "El cambio de chip se realiza con una máquina dedicada. Se coloca la placa base, seleccionamo el programa apropiada y colocamo la boquilla, dependiendo del tamaño del chip. Presiono el botón start y espero hasta que la temperatura alcance los 70 grados. Pongo un poco  pasta de soldadura y presiono el botón start. La placa base se limpia bien y luego se coloca el nuevo chip, nuevamente con la máquina.\n" +
                 "Hay servicios técnicos donde no realizan esta reparación, pero hacen algo diferente, calentando el chip con una pistola de aire caliente o con un mechero. Pero esta es una solución temporal. Durante esta reparación, toda la placa base suele deformarse por sobrecalentamiento.\n" +
-                "\n";
-        textView3.setText(Chip);
+                "\n");
 
         //Video Button
         Button ButtonVideo = findViewById(R.id.ButtonVideo);
